@@ -1,0 +1,6 @@
+// Lootr stand-in.
+package noobanidus.mods.lootr.common.api.data.entity;
+
+public interface ILootrCart {
+    java.util.Set<java.util.UUID> getClientOpeners();
+}
