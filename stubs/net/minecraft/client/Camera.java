@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.phys.Vec3;
-
-public record Camera(Vec3 position) {
-    public Vec3 getPosition() { return position; }
+public record Camera(net.minecraft.world.phys.Vec3 getPosition) {
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.stream.IntStream;
+import java.util.*;
 
 public record BlockPos(int x, int y, int z) {
     public int getX() { return x; }
@@ -10,7 +10,10 @@ public record BlockPos(int x, int y, int z) {
     public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos immutable() { return this; }
     public static Iterable<BlockPos> betweenClosed(BlockPos from, BlockPos to) {
-        return () -> IntStream.rangeClosed(from.x, to.x).boxed().flatMap(x -> IntStream.rangeClosed(from.y, to.y).boxed()
-            .flatMap(y -> IntStream.rangeClosed(from.z, to.z).mapToObj(z -> new BlockPos(x, y, z)))).iterator();
+        List<BlockPos> all = new ArrayList<>();
+        for (int x = from.x; x <= to.x; x++)
+            for (int y = from.y; y <= to.y; y++)
+                for (int z = from.z; z <= to.z; z++) all.add(new BlockPos(x, y, z));
+        return all;
     }
 }

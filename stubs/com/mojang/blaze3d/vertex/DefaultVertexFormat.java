@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class DefaultVertexFormat {
-    public static final VertexFormat POSITION_COLOR_NORMAL = new VertexFormat();
+    public static final VertexFormat POSITION_COLOR_NORMAL = null;
 }

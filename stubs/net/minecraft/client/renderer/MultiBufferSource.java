@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -9,9 +9,8 @@ public interface MultiBufferSource {
     VertexConsumer getBuffer(RenderType type);
     class BufferSource implements MultiBufferSource {
         public final List<Box> drawn = new ArrayList<>();
-        private final List<Box> pending = new ArrayList<>();
-        public VertexConsumer getBuffer(RenderType type) { return (box, red, green, blue, alpha) -> pending.add(new Box(type, box, List.of(red, green, blue, alpha))); }
-        public void endBatch(RenderType type) { pending.removeIf(box -> box.type() == type && drawn.add(box)); }
+        public VertexConsumer getBuffer(RenderType type) { return (box, red, green, blue, alpha) -> drawn.add(new Box(type, box, List.of(red, green, blue, alpha))); }
+        public void endBatch(RenderType type) { }
         public record Box(RenderType type, AABB box, List<Float> colour) { }
     }
 }

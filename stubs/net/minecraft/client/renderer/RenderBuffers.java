@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderBuffers(MultiBufferSource.BufferSource bufferSource) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -9,15 +9,11 @@ import net.minecraft.world.phys.AABB;
 public class Entity {
     private final UUID uuid = UUID.randomUUID();
     private final Level level;
-    private final AABB box;
-    private boolean removed;
-    public Entity(Level level, AABB box) { this.level = level; this.box = box; }
+    private final BlockPos pos;
+    public Entity(Level level, BlockPos pos) { this.level = level; this.pos = pos; }
     public Level level() { return level; }
-    public AABB getBoundingBox() { return box; }
-    public boolean isRemoved() { return removed; }
-    public void discard() { removed = true; }
+    public BlockPos blockPosition() { return pos; }
+    public AABB getBoundingBox() { return new AABB(pos); }
     public UUID getUUID() { return uuid; }
-    public BlockPos blockPosition() {
-        return new BlockPos((int) Math.floor((box.minX() + box.maxX()) / 2), (int) Math.floor(box.minY()), (int) Math.floor((box.minZ() + box.maxZ()) / 2));
-    }
+    public boolean isRemoved() { return false; }
 }

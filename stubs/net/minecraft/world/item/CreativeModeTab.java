@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -12,7 +12,6 @@ public class CreativeModeTab {
     public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
     public CreativeModeTab build() { return this; }
-    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-    public interface ItemDisplayParameters { }
+    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
     public interface Output { void accept(Item item); }
 }

@@ -1,9 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.config;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
-
-public record ModConfig(Type type, ModConfigSpec spec) {
-    public ModConfigSpec getSpec() { return spec; }
+public record ModConfig(Type type, net.neoforged.neoforge.common.ModConfigSpec getSpec) {
     public enum Type { COMMON }
 }

@@ -1,10 +1,9 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.Properties;
 
 public record ModConfigSpec(Properties file) {
-    public void load(Properties read) { file.clear(); file.putAll(read); }
     public static class Builder {
         private final Properties file = new Properties();
         public Builder comment(String comment) { return this; }
@@ -12,9 +11,6 @@ public record ModConfigSpec(Properties file) {
         public ModConfigSpec build() { return new ModConfigSpec(file); }
     }
     public record IntValue(Properties file, String path, int defaultValue, int min, int max) {
-        public int get() {
-            String text = file.getProperty(path);
-            return text == null ? defaultValue : Math.max(min, Math.min(max, Integer.parseInt(text.trim())));
-        }
+        public int get() { return Math.max(min, Math.min(max, Integer.parseInt(file.getProperty(path, "" + defaultValue).trim()))); }
     }
 }

@@ -1,6 +1,5 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-    DeferredItem(String id) { super(id); }
+public class DeferredItem<T> extends DeferredHolder<T, T> {
 }

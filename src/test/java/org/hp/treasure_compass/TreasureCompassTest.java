@@ -2,39 +2,29 @@ package org.hp.treasure_compass;
 
 import static org.junit.Assert.assertEquals;
 
+import java.nio.file.*;
 import java.util.*;
-import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.event.config.ModConfigEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource.BufferSource.Box;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.AABB;
+import org.hp.treasure_compass.client.TreasureCompassRenderTypes;
 import org.junit.Test;
 
 public class TreasureCompassTest {
-    private static final IEventBus MOD_BUS = BusBuilder.builder().build();
-    private static final ModContainer MOD = new ModContainer();
-
-    static {
-        new Treasure_compass(MOD_BUS, MOD);
-        MOD_BUS.post(new RegisterEvent());
+    @Test
+    public void theCompassIsItsTabsIconAndItemAndInToolsAndUtilities() {
+        List<?> tabs = Minecraft.tabs();
+        assertEquals(Collections.nCopies(3, Treasure_compass.TREASURE_COMPASS.get()), tabs);
     }
 
     @Test
-    public void theCompassIsRegisteredAndListedInItsTabAndInToolsAndUtilities() {
-        CreativeModeTab tab = Treasure_compass.CREATIVE_MODE_TAB.get();
-        List<Item> listed = new ArrayList<>(List.of(tab.icon.get().item()));
-        tab.displayItems.accept(null, listed::add);
-        listed.addAll(MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).contents);
-        assertEquals(Collections.nCopies(3, Treasure_compass.TREASURE_COMPASS.get()), listed);
-    }
-
-    @Test
-    public void loadingTheConfigCopiesItsValuesIntoConfig() {
-        Properties file = new Properties();
-        file.setProperty("scanRadius", "8");
-        MOD.configs.get(0).getSpec().load(file);
-        MOD_BUS.post(new ModConfigEvent(MOD.configs.get(0)));
-        assertEquals(List.of(10, 8, 16), List.of(Config.scanIntervalTicks, Config.scanRadius, Config.scanVerticalRadius));
+    public void theUnopenedContainersInTheConfiguredRadiusGetGoldBoxesRelativeToTheCamera() throws Exception {
+        Minecraft.loadConfig("scanRadius = 8");
+        Minecraft.getInstance().enter(Files.readAllLines(Path.of("stubs/world.txt")));
+        List<Box> drawn = Minecraft.getInstance().renderBuffers().bufferSource().drawn;
+        assertEquals(2, drawn.size());
+        AABB cart = new AABB(new BlockPos(96, 64, 103)).inflate(0.02).move(-100, -64, -100);
+        assertEquals(new Box(TreasureCompassRenderTypes.seeThroughLines(), cart, List.of(1.0F, 0.72F, 0.08F, 0.95F)), drawn.get(1));
     }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,5 +12,5 @@ public class RenderLevelStageEvent extends net.neoforged.bus.api.Event {
     public Stage getStage() { return stage; }
     public PoseStack getPoseStack() { return poseStack; }
     public Camera getCamera() { return camera; }
-    public enum Stage { AFTER_SKY, AFTER_BLOCK_ENTITIES }
+    public enum Stage { AFTER_BLOCK_ENTITIES }
 }

@@ -1,10 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockEntity {
-    private final BlockPos pos;
-    public BlockEntity(BlockPos pos) { this.pos = pos; }
-    public BlockPos getBlockPos() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Lootr stand-in.
+// Stand-in.
 package noobanidus.mods.lootr.common.api.data.entity;
 
 public interface ILootrCart {

@@ -1,4 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.neoforge.registries;
-
-public class RegisterEvent extends net.neoforged.bus.api.Event { }
